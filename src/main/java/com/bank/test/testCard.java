@@ -1,0 +1,32 @@
+package com.bank.test;
+
+import com.bank.entity.Accounts;
+import com.bank.entity.Cards;
+import com.bank.repo.CardRepo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+
+@RunWith(SpringJUnit4ClassRunner.class)
+@ContextConfiguration(locations = { "classpath:appctx.xml" })
+public class testCard {
+	@Autowired
+	private CardRepo repo;
+
+	@Test
+	public void addpin() {
+		Accounts acc = new Accounts();
+		// The card is linked to whatever account the repository returns for this number.
+		acc = repo.account("123456789012");
+		Cards card = new Cards();
+		card.setCardNo("122324");
+		card.setExpiry("5/33");
+		card.setPin(1234);
+		card.setAccounts(acc);
+		// Passes unless the lookup or add throws; no result is checked.
+		repo.add(card);
+	}
+}
