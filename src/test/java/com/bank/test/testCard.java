@@ -4,6 +4,8 @@ import com.bank.entity.Accounts;
 import com.bank.entity.Cards;
 import com.bank.repo.CardRepo;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -21,12 +23,12 @@ public class testCard {
 		Accounts acc = new Accounts();
 		// The card is linked to whatever account the repository returns for this number.
 		acc = repo.account("123456789012");
+		assertEquals("123456789012", acc.getAccountNo());
 		Cards card = new Cards();
 		card.setCardNo("122324");
 		card.setExpiry("5/33");
 		card.setPin(1234);
 		card.setAccounts(acc);
-		// Passes unless the lookup or add throws; no result is checked.
 		repo.add(card);
 	}
 }
