@@ -20,9 +20,8 @@ public class testCard {
 
 	@Test
 	public void addpin() {
-		Accounts acc = new Accounts();
 		// The card is linked to whatever account the repository returns for this number.
-		acc = repo.account("123456789012");
+		Accounts acc = repo.account("123456789012");
 		assertEquals("123456789012", acc.getAccountNo());
 		Cards card = new Cards();
 		card.setCardNo("122324");
